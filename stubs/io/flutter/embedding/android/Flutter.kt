@@ -1,0 +1,5 @@
+// Stand-in for the Flutter engine's embedding; the engine is not rebuilt.
+package io.flutter.embedding.android
+
+open class FlutterActivity : android.app.Activity()
+class FlutterView(context: android.content.Context) : android.view.View(context)
