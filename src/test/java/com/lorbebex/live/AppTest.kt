@@ -4,7 +4,7 @@ import android.app.Notification
 import android.content.Intent
 import com.tencent.rtmp.video.ScreenCaptureService
 import com.tencent.rtmp.video.TXScreenCapture.TXScreenCaptureAssistantActivity
-import com.tencent.thumbplayer.tcmedia.platform.compat.`d$$ExternalSyntheticApiModelOutline0`.*
+import com.tencent.thumbplayer.tcmedia.platform.compat.ApiCompat.*
 import io.flutter.embedding.android.FlutterView
 import org.junit.Assert.*
 import org.junit.Test

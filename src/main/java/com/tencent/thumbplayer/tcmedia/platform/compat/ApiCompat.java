@@ -18,7 +18,7 @@ import io.flutter.embedding.android.FlutterView;
  * Each method makes one Android call that needs a newer API level than the minimum, so callers
  * must reach these only after checking the device SDK version.
  */
-public final class d$$ExternalSyntheticApiModelOutline0 {
+public final class ApiCompat {
     /**
      * ImageReader.Builder exists only from API 33.
      */
