@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine's embedding; the engine is not rebuilt.
+// Stand-in for the Flutter embedding; the engine is not rebuilt.
 package io.flutter.embedding.android
 
 open class FlutterActivity : android.app.Activity()
