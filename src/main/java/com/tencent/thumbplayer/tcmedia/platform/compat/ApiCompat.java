@@ -22,7 +22,7 @@ public final class ApiCompat {
     /**
      * ImageReader.Builder exists only from API 33.
      */
-    public static ImageReader.Builder m(int i, int i2) {
+    public static ImageReader.Builder createImageReaderBuilder(int i, int i2) {
         return new ImageReader.Builder(i, i2);
     }
 
@@ -30,14 +30,14 @@ public final class ApiCompat {
         return new MediaCodec.CryptoInfo.Pattern(i, i2);
     }
 
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
+    public static NotificationChannel createNotificationChannel(String str, CharSequence charSequence, int i) {
         return new NotificationChannel(str, charSequence, i);
     }
 
     /**
      * Needs API 26; the started service must then call startForeground in time.
      */
-    public static ComponentName m(TXScreenCapture.TXScreenCaptureAssistantActivity tXScreenCaptureAssistantActivity, Intent intent) {
+    public static ComponentName startForegroundService(TXScreenCapture.TXScreenCaptureAssistantActivity tXScreenCaptureAssistantActivity, Intent intent) {
         return tXScreenCaptureAssistantActivity.startForegroundService(intent);
     }
 
@@ -50,18 +50,18 @@ public final class ApiCompat {
     /**
      * The foreground-service-type overload needs API 29.
      */
-    public static void m(ScreenCaptureService screenCaptureService, int i, Notification notification, int i2) {
+    public static void startForeground(ScreenCaptureService screenCaptureService, int i, Notification notification, int i2) {
         screenCaptureService.startForeground(i, notification, i2);
     }
 
-    public static void m(FlutterView flutterView, int i) {
+    public static void setImportantForAutofill(FlutterView flutterView, int i) {
         flutterView.setImportantForAutofill(i);
     }
 
     /**
      * Needs API 33.
      */
-    public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+    public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 }
