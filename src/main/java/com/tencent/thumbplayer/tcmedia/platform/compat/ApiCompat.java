@@ -22,16 +22,16 @@ public final class ApiCompat {
     /**
      * ImageReader.Builder exists only from API 33.
      */
-    public static ImageReader.Builder createImageReaderBuilder(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder createImageReaderBuilder(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static MediaCodec.CryptoInfo.Pattern createCryptoPattern(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern createCryptoPattern(int encrypt, int skip) {
+        return new MediaCodec.CryptoInfo.Pattern(encrypt, skip);
     }
 
-    public static NotificationChannel createNotificationChannel(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel createNotificationChannel(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     /**
@@ -50,12 +50,12 @@ public final class ApiCompat {
     /**
      * The foreground-service-type overload needs API 29.
      */
-    public static void startForeground(ScreenCaptureService screenCaptureService, int i, Notification notification, int i2) {
-        screenCaptureService.startForeground(i, notification, i2);
+    public static void startForeground(ScreenCaptureService screenCaptureService, int id, Notification notification, int type) {
+        screenCaptureService.startForeground(id, notification, type);
     }
 
-    public static void setImportantForAutofill(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void setImportantForAutofill(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     /**
